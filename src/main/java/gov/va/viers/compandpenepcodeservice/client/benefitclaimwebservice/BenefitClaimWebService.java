@@ -20,9 +20,11 @@ public class BenefitClaimWebService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // getResource(".") resolves this class's package directory, so the WSDL is expected
-            // next to the class file. If the URL can't be built, the location stays null.
-            baseUrl = BenefitClaimWebService.class.getResource(".");
+            // The WSDL is expected next to the class file. getResource(".") would give only the
+            // first classpath folder of this package (the test classes, under Maven) and nothing
+            // inside a jar, so the base is the WSDL's own URL. If it can't be found or built, the
+            // location stays null.
+            baseUrl = BenefitClaimWebService.class.getResource("BenefitClaimWebService.wsdl");
             url = new URL(baseUrl, "BenefitClaimWebService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'BenefitClaimWebService.wsdl', retrying as a local file");
